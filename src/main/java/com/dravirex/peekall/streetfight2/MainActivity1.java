@@ -1,0 +1,54 @@
+package com.dravirex.peekall.streetfight2;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+/**
+ * Splash screen that plays a frame animation, then hands off to MainActivity2 after a fixed delay.
+ */
+public class MainActivity1 extends AppCompatActivity {
+ImageView img5;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main1);
+        // The background of imageView222 must be an AnimationDrawable, or the cast that follows
+        // throws.
+        img5 = (ImageView)findViewById(R.id.imageView222);
+        ((AnimationDrawable) img5.getBackground()).start();
+            Runnable runnable3secs =  new Runnable() {
+
+                @Override
+
+                public void run() {
+                    // The next screen starts before finish(), so Back cannot return to this
+                    // splash.
+                    nextActivity();
+                    finish();
+
+                }
+
+            };
+
+            Handler handler3secs = new Handler();
+
+            // Delay is 7000 ms, seven seconds.
+            handler3secs.postDelayed(runnable3secs, 7000);
+        }
+
+
+
+        public void nextActivity(){
+            Intent intent = new Intent(this, MainActivity2.class);
+            startActivity(intent);
+
+
+        }
+    }
