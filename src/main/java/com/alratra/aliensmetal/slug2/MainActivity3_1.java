@@ -27,7 +27,7 @@ public class MainActivity3_1 extends AppCompatActivity {
         setContentView(R.layout.activity_main_activity3_1);
 
         // The banner uses its own plain request, independent of the interstitial.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -47,7 +47,7 @@ public class MainActivity3_1 extends AppCompatActivity {
         // Initial load, so an ad can be ready before any button is pressed.
         requestNewInterstitial();
 
-        Button boo= (Button)findViewById(R.id.button7);
+        Button boo= findViewById(R.id.button7);
         boo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class MainActivity3_1 extends AppCompatActivity {
         });
 
 
-        Button boo2= (Button)findViewById(R.id.button8);
+        Button boo2= findViewById(R.id.button8);
         boo2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class MainActivity3_1 extends AppCompatActivity {
             }
         });
 
-        Button boo3= (Button)findViewById(R.id.button9);
+        Button boo3= findViewById(R.id.button9);
         boo3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class MainActivity3_1 extends AppCompatActivity {
             }
         });
 
-        Button boo4= (Button)findViewById(R.id.button10);
+        Button boo4= findViewById(R.id.button10);
         boo4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MainActivity3_1 extends AppCompatActivity {
             }
         });
 
-        Button boo5= (Button)findViewById(R.id.button11);
+        Button boo5= findViewById(R.id.button11);
         boo5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ ImageView img5;
         setContentView(R.layout.activity_main1);
         // The background of imageView222 must be an AnimationDrawable, or the cast that follows
         // throws.
-        img5 = (ImageView)findViewById(R.id.imageView222);
+        img5 = findViewById(R.id.imageView222);
         ((AnimationDrawable) img5.getBackground()).start();
             Runnable runnable3secs =  new Runnable() {
 

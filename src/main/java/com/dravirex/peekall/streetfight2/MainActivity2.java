@@ -16,7 +16,7 @@ public class MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        Button boo= (Button)findViewById(R.id.button);
+        Button boo= findViewById(R.id.button);
         boo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

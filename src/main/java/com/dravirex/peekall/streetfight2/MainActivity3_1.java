@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainActivity3_1 extends AppCompatActivity {
 AdRequest adRequest;
-    com.google.android.gms.ads.AdView adView;
+    AdView adView;
     InterstitialAd mInterstitialAd;
 
 
@@ -27,7 +27,7 @@ AdRequest adRequest;
         setContentView(R.layout.activity_main_activity3_1);
 
         // The banner loads with a plain request, separate from the interstitial's request.
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -47,7 +47,7 @@ AdRequest adRequest;
         // First load, so an ad may be ready by the time a button is tapped.
         requestNewInterstitial();
 
-        Button boo= (Button)findViewById(R.id.button7);
+        Button boo= findViewById(R.id.button7);
         boo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ AdRequest adRequest;
         });
 
 
-        Button boo2= (Button)findViewById(R.id.button8);
+        Button boo2= findViewById(R.id.button8);
         boo2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ AdRequest adRequest;
             }
         });
 
-        Button boo3= (Button)findViewById(R.id.button9);
+        Button boo3= findViewById(R.id.button9);
         boo3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ AdRequest adRequest;
             }
         });
 
-        Button boo4= (Button)findViewById(R.id.button10);
+        Button boo4= findViewById(R.id.button10);
         boo4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ AdRequest adRequest;
             }
         });
 
-        Button boo5= (Button)findViewById(R.id.button11);
+        Button boo5= findViewById(R.id.button11);
         boo5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
