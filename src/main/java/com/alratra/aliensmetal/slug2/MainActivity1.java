@@ -11,7 +11,7 @@ import android.widget.ImageView;
  * Splash screen that plays a frame animation, then opens MainActivity2 after a fixed delay.
  */
 public class MainActivity1 extends AppCompatActivity {
-    ImageView img5;
+    ImageView splashImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,9 +19,9 @@ public class MainActivity1 extends AppCompatActivity {
         setContentView(R.layout.activity_main1);
         // The background of imageView222 must be an AnimationDrawable, or the cast that follows
         // throws.
-        img5 = findViewById(R.id.imageView222);
-        ((AnimationDrawable) img5.getBackground()).start();
-        Runnable runnable3secs =  new Runnable() {
+        splashImage = findViewById(R.id.imageView222);
+        ((AnimationDrawable) splashImage.getBackground()).start();
+        Runnable openNextScreen =  new Runnable() {
 
             @Override
 
@@ -34,10 +34,10 @@ public class MainActivity1 extends AppCompatActivity {
 
         };
 
-        Handler handler3secs = new Handler();
+        Handler handler = new Handler();
 
         // Delay is 7000 ms, seven seconds.
-        handler3secs.postDelayed(runnable3secs, 7000);
+        handler.postDelayed(openNextScreen, 7000);
     }
 
 

@@ -16,8 +16,8 @@ public class MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        Button boo= findViewById(R.id.button);
-        boo.setOnClickListener(new View.OnClickListener() {
+        Button menuButton= findViewById(R.id.button);
+        menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity2.this, MainActivity3_1.class));

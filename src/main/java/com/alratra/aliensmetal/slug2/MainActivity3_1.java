@@ -47,8 +47,8 @@ public class MainActivity3_1 extends AppCompatActivity {
         // Initial load, so an ad can be ready before any button is pressed.
         requestNewInterstitial();
 
-        Button boo= findViewById(R.id.button7);
-        boo.setOnClickListener(new View.OnClickListener() {
+        Button screen1Button= findViewById(R.id.button7);
+        screen1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The destination starts first, and the interstitial then appears over it.
@@ -59,8 +59,8 @@ public class MainActivity3_1 extends AppCompatActivity {
         });
 
 
-        Button boo2= findViewById(R.id.button8);
-        boo2.setOnClickListener(new View.OnClickListener() {
+        Button screen2Button= findViewById(R.id.button8);
+        screen2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_2.class));
@@ -68,8 +68,8 @@ public class MainActivity3_1 extends AppCompatActivity {
             }
         });
 
-        Button boo3= findViewById(R.id.button9);
-        boo3.setOnClickListener(new View.OnClickListener() {
+        Button screen3Button= findViewById(R.id.button9);
+        screen3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_3.class));
@@ -77,8 +77,8 @@ public class MainActivity3_1 extends AppCompatActivity {
             }
         });
 
-        Button boo4= findViewById(R.id.button10);
-        boo4.setOnClickListener(new View.OnClickListener() {
+        Button screen4Button= findViewById(R.id.button10);
+        screen4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_4.class));
@@ -86,8 +86,8 @@ public class MainActivity3_1 extends AppCompatActivity {
             }
         });
 
-        Button boo5= findViewById(R.id.button11);
-        boo5.setOnClickListener(new View.OnClickListener() {
+        Button screen5Button= findViewById(R.id.button11);
+        screen5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_5.class));

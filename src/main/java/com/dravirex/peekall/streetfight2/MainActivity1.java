@@ -11,7 +11,7 @@ import android.widget.ImageView;
  * Splash screen that plays a frame animation, then hands off to MainActivity2 after a fixed delay.
  */
 public class MainActivity1 extends AppCompatActivity {
-ImageView img5;
+ImageView splashImage;
 
 
 
@@ -21,9 +21,9 @@ ImageView img5;
         setContentView(R.layout.activity_main1);
         // The background of imageView222 must be an AnimationDrawable, or the cast that follows
         // throws.
-        img5 = findViewById(R.id.imageView222);
-        ((AnimationDrawable) img5.getBackground()).start();
-            Runnable runnable3secs =  new Runnable() {
+        splashImage = findViewById(R.id.imageView222);
+        ((AnimationDrawable) splashImage.getBackground()).start();
+            Runnable openNextScreen =  new Runnable() {
 
                 @Override
 
@@ -37,10 +37,10 @@ ImageView img5;
 
             };
 
-            Handler handler3secs = new Handler();
+            Handler handler = new Handler();
 
             // Delay is 7000 ms, seven seconds.
-            handler3secs.postDelayed(runnable3secs, 7000);
+            handler.postDelayed(openNextScreen, 7000);
         }
 
 

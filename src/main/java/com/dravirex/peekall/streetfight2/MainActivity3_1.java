@@ -47,8 +47,8 @@ AdRequest adRequest;
         // First load, so an ad may be ready by the time a button is tapped.
         requestNewInterstitial();
 
-        Button boo= findViewById(R.id.button7);
-        boo.setOnClickListener(new View.OnClickListener() {
+        Button screen1Button= findViewById(R.id.button7);
+        screen1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The target screen starts first, so the interstitial is shown on top of the
@@ -60,8 +60,8 @@ AdRequest adRequest;
         });
 
 
-        Button boo2= findViewById(R.id.button8);
-        boo2.setOnClickListener(new View.OnClickListener() {
+        Button screen2Button= findViewById(R.id.button8);
+        screen2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_2.class));
@@ -69,8 +69,8 @@ AdRequest adRequest;
             }
         });
 
-        Button boo3= findViewById(R.id.button9);
-        boo3.setOnClickListener(new View.OnClickListener() {
+        Button screen3Button= findViewById(R.id.button9);
+        screen3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_3.class));
@@ -78,8 +78,8 @@ AdRequest adRequest;
             }
         });
 
-        Button boo4= findViewById(R.id.button10);
-        boo4.setOnClickListener(new View.OnClickListener() {
+        Button screen4Button= findViewById(R.id.button10);
+        screen4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_4.class));
@@ -87,8 +87,8 @@ AdRequest adRequest;
             }
         });
 
-        Button boo5= findViewById(R.id.button11);
-        boo5.setOnClickListener(new View.OnClickListener() {
+        Button screen5Button= findViewById(R.id.button11);
+        screen5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_5.class));
