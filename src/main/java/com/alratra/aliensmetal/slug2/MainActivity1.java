@@ -34,17 +34,14 @@ public class MainActivity1 extends AppCompatActivity {
 
         };
 
-        Handler handler = new Handler();
-
         // Delay is 7000 ms, seven seconds.
-        handler.postDelayed(openNextScreen, 7000);
+        new Handler().postDelayed(openNextScreen, 7000);
     }
 
 
 
     public void nextActivity(){
-        Intent intent = new Intent(this, MainActivity2.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity2.class));
 
 
     }

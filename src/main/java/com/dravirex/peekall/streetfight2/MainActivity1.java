@@ -37,17 +37,14 @@ ImageView splashImage;
 
             };
 
-            Handler handler = new Handler();
-
             // Delay is 7000 ms, seven seconds.
-            handler.postDelayed(openNextScreen, 7000);
+            new Handler().postDelayed(openNextScreen, 7000);
         }
 
 
 
         public void nextActivity(){
-            Intent intent = new Intent(this, MainActivity2.class);
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity2.class));
 
 
         }
