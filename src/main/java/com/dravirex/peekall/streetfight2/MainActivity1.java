@@ -12,6 +12,7 @@ import android.widget.ImageView;
  */
 public class MainActivity1 extends AppCompatActivity {
 ImageView splashImage;
+Handler handler = new Handler();
 
 
 
@@ -38,10 +39,16 @@ ImageView splashImage;
             };
 
             // Delay is 7000 ms, seven seconds.
-            new Handler().postDelayed(openNextScreen, 7000);
+            handler.postDelayed(openNextScreen, 7000);
         }
 
 
+
+        @Override
+        protected void onDestroy() {
+            handler.removeCallbacksAndMessages(null);
+            super.onDestroy();
+        }
 
         public void nextActivity(){
             startActivity(new Intent(this, MainActivity2.class));

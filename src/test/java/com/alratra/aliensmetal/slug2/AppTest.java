@@ -52,6 +52,8 @@ public class AppTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0)
                 .stream().anyMatch(r -> r.activityInfo.name.equals(pkg + ".MainActivity1")));
+        // Left by Back before seven seconds: that splash opens nothing.
+        build("MainActivity1").setup().pause().stop().destroy();
         // Created only: the clock stands where onCreate posted the delay.
         Activity splash = build("MainActivity1").create().get();
         assertTrue(((AnimationDrawable) splash.findViewById(R.id.imageView222).getBackground()).isRunning());
@@ -61,6 +63,7 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(pkg + ".MainActivity2", started(splash));
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
